@@ -1,0 +1,111 @@
+package net.mcreator.thedesolat.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thedesolat.ThedesolatModElements;
+import net.mcreator.thedesolat.itemgroup.TheeDesolatItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cuctur_log block and a matching BlockItem through ThedesolatModElements.
+ */
+@ThedesolatModElements.ModElement.Tag
+public class CucturLogBlock extends ThedesolatModElements.ModElement {
+	/**
+	 * Filled in once the block is registered. The id must equal "thedesolat:" plus the name given
+	 * to setRegistryName, or this stays null.
+	 */
+	@ObjectHolder("thedesolat:cuctur_log")
+	public static final Block block = null;
+	public CucturLogBlock(ThedesolatModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block. It must run only after the block is registered and this
+		// holder is filled; earlier, block is null and getRegistryName throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheeDesolatItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Also added to the state container in func_206840_a; the default state and the rotation
+		 * logic both read it.
+		 */
+		public static final EnumProperty<net.minecraft.util.Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
+					
+					.func_235838_a_(s -> 0));
+			// A fresh log defaults to the Y axis. This relies on AXIS being added in
+			// func_206840_a, since setting a property the state lacks fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, net.minecraft.util.Direction.Axis.Y));
+			
+			this.setRegistryName("cuctur_log");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(AXIS);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Quarter turns swap X and Z. Y, a half turn and no turn all return the state
+			// unchanged.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == net.minecraft.util.Direction.Axis.X) {
+					return state.func_206870_a(AXIS, net.minecraft.util.Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == net.minecraft.util.Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, net.minecraft.util.Direction.Axis.X);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The axis comes from the use context, so the log can be placed along X, Y or Z.
+			net.minecraft.util.Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+			return 5;
+		}
+
+@Override
+                public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+                    // If the inherited drop list is empty, fall back to one item of this block so
+                    // breaking always yields something; that fallback list is immutable.
+                    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+                    if (!dropsOriginal.isEmpty())
+                        return dropsOriginal;
+                        return Collections.singletonList(new ItemStack(this, (int) (1)));
+                }
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.thedesolat.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thedesolat.ThedesolatModElements;
+import net.mcreator.thedesolat.itemgroup.TheeDesolatItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WoodButtonBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the darkwood_button block and its BlockItem.
+ */
+@ThedesolatModElements.ModElement.Tag
+public class DarkwoodButtonBlock extends ThedesolatModElements.ModElement {
+	/**
+	 * The holder id must equal "thedesolat:" plus "darkwood_button", or block remains null.
+	 */
+	@ObjectHolder("thedesolat:darkwood_button")
+	public static final Block block = null;
+	public DarkwoodButtonBlock(ThedesolatModElements instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences block, so this supplier must run after the block is registered and the
+		// holder filled.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheeDesolatItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends WoodButtonBlock {
+		public CustomBlock() {
+			// Built as a WoodButtonBlock, so pressing and release behaviour come from that base
+			// class.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					
+					.func_235838_a_(s -> 0));
+			
+			this.setRegistryName("darkwood_button");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+			return 5;
+		}
+
+@Override
+                public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+                    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+                    // An empty inherited drop list falls back to one button item, returned as an
+                    // immutable singleton list.
+                    if (!dropsOriginal.isEmpty())
+                        return dropsOriginal;
+                        return Collections.singletonList(new ItemStack(this, (int) (1)));
+                }
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.thedesolat.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thedesolat.ThedesolatModElements;
+import net.mcreator.thedesolat.itemgroup.TheeDesolatItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThedesolatModElements.ModElement.Tag
+public class PolishedTyoriteSlabBlock extends ThedesolatModElements.ModElement {
+	/**
+	 * Forge injects the registered slab. Until then this reads null.
+	 */
+	@ObjectHolder("thedesolat:polished_tyorite_slab")
+	public static final Block block = null;
+
+	public PolishedTyoriteSlabBlock(ThedesolatModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences block, so slab registration has to come first or this throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheeDesolatItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_)
+					.func_200948_a(4f, 6f).func_235838_a_(s -> {
+						return 0;
+					}).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("polished_tyorite_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			// Parent drops are returned unchanged whenever the list is non-empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+
+			// DOUBLE means two slabs in one space, so 2 items. A single top or bottom slab gives
+			// 1.
+			return Collections.singletonList(
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+
+		}
+
+	}
+
+}
