@@ -1,0 +1,43 @@
+package net.mcreator.thedesolat.block;
+
+import net.mcreator.thedesolat.ThedesolatModElements;
+import net.mcreator.thedesolat.itemgroup.TheeDesolatItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThedesolatModElements.ModElement.Tag
+public class AshaDesolatSandstoneBlock extends ThedesolatModElements.ModElement {
+	@ObjectHolder("thedesolat:asha_desolat_sandstone")
+	public static final Block block = null;
+	public AshaDesolatSandstoneBlock(ThedesolatModElements instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheeDesolatItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(4f, 6f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("asha_desolat_sandstone");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+	}
+
+}

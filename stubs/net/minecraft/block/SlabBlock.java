@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.SlabBlock: plain, for running the mod here.
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> field_196505_a = EnumProperty.func_177709_a("type", SlabType.class);
+	public static final BooleanProperty field_204512_b = BooleanProperty.func_177716_a("waterlogged");
+
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		this.func_180632_j(this.func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM).func_206870_a(field_204512_b, false));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196505_a, field_204512_b);
+	}
+}

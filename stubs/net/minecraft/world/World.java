@@ -1,0 +1,65 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.World: plain, for running the mod here.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+
+public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public final Random field_73012_v = new Random();
+	public final boolean field_72995_K;
+	private final RegistryKey<World> dimension;
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+
+	protected World(RegistryKey<World> dimension, boolean isRemote) {
+		this.dimension = dimension;
+		this.field_72995_K = isRemote;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return this.dimension;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return this.field_72995_K;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = this.blockStates.get(key(pos));
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state == null || state.func_177230_c() == Blocks.field_150350_a)
+			this.blockStates.remove(key(pos));
+		else
+			this.blockStates.put(key(pos), state);
+		return true;
+	}
+
+	@Override
+	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> state) {
+		return state.test(this.func_180495_p(pos));
+	}
+
+	private static BlockPos key(BlockPos pos) {
+		return new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	}
+}

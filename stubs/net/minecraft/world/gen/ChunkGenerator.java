@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.ChunkGenerator: plain, for running the mod here.
+package net.minecraft.world.gen;
+
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.BlockClusterFeatureConfig: plain, for running the mod here.
+package net.minecraft.world.gen.feature;
+
+public class BlockClusterFeatureConfig implements IFeatureConfig {
+	BlockClusterFeatureConfig() {
+	}
+}
