@@ -95,6 +95,12 @@ public class DarkwoodSaplingBlockRightClickedProcedure {
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == DarkwoodSaplingBlock.block) {
 				// Each growth attempt succeeds half the time, and a miss changes no blocks.
 				if (Math.random() < 0.5D) {
+					// The saplings are cleared before the template is placed, so its trunk can fill
+					// those spots. Flag 3 updates neighbours and syncs clients.
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("thedesolat", "darkwood_tree_sapling_large"));
@@ -108,19 +114,16 @@ public class DarkwoodSaplingBlockRightClickedProcedure {
 									((World) world).field_73012_v);
 						}
 					}
-					// The saplings are set to air after the template is placed, so these four
-					// positions end as air. Flag 3 updates neighbours and syncs clients. Outside a
-					// ServerWorld only this clearing happens.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == DarkwoodSaplingBlock.block
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == DarkwoodSaplingBlock.block
 					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == DarkwoodSaplingBlock.block
 					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == DarkwoodSaplingBlock.block) {
 				if (Math.random() < 0.5D) {
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("thedesolat", "darkwood_tree_sapling_large"));
@@ -130,16 +133,16 @@ public class DarkwoodSaplingBlockRightClickedProcedure {
 									((World) world).field_73012_v);
 						}
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == DarkwoodSaplingBlock.block
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == DarkwoodSaplingBlock.block
 					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == DarkwoodSaplingBlock.block
 					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == DarkwoodSaplingBlock.block) {
 				if (Math.random() < 0.5D) {
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("thedesolat", "darkwood_tree_sapling_large"));
@@ -149,16 +152,16 @@ public class DarkwoodSaplingBlockRightClickedProcedure {
 									((World) world).field_73012_v);
 						}
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == DarkwoodSaplingBlock.block
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == DarkwoodSaplingBlock.block
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == DarkwoodSaplingBlock.block
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == DarkwoodSaplingBlock.block) {
 				if (Math.random() < 0.5D) {
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("thedesolat", "darkwood_tree_sapling_large"));
@@ -168,10 +171,6 @@ public class DarkwoodSaplingBlockRightClickedProcedure {
 									((World) world).field_73012_v);
 						}
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 			} else {
 				if (Math.random() < 0.5D) {

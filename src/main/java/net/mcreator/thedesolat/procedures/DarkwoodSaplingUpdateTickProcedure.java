@@ -74,6 +74,12 @@ public class DarkwoodSaplingUpdateTickProcedure {
 				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == DarkwoodSaplingBlock.block
 				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == DarkwoodSaplingBlock.block)) {
 			if (Math.random() < 0.5D) {
+				// The four saplings are cleared before the template is placed, the same order as in
+				// the right-click path.
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("thedesolat", "darkwood_tree_sapling_large"));
@@ -83,12 +89,6 @@ public class DarkwoodSaplingUpdateTickProcedure {
 								((World) world).field_73012_v);
 					}
 				}
-				// The four saplings are cleared after the template is placed, the same order as in
-				// the right-click path.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 	}
