@@ -58,8 +58,8 @@ public final class TestSupport {
 		};
 		appender.start();
 		Level level = logger.getLevel();
-		logger.setLevel(Level.WARN);
 		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {
