@@ -95,20 +95,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.field_235684_aB_.field_200959_g;
 		}
 
-		public int func_185906_d() {
-			return field_235892_c_.field_235684_aB_.field_235803_e_.applyAsInt(this.func_230340_p_());
-		}
-
 		public boolean func_235783_q_() {
 			return field_235892_c_.field_235684_aB_.field_235806_h_;
-		}
-
-		public boolean func_200132_m() {
-			return field_235892_c_.field_235684_aB_.field_226895_m_;
-		}
-
-		public boolean func_204519_t() {
-			return field_235892_c_.func_149653_t(this.func_230340_p_());
 		}
 
 		public SoundType func_215695_r() {

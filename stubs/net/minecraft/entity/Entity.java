@@ -37,10 +37,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return this.field_200606_g;
-	}
-
 	public UUID func_110124_au() {
 		return this.field_96093_i;
 	}

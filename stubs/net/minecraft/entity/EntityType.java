@@ -45,14 +45,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.field_220355_ba;
 	}
 
-	public float func_220333_h() {
-		return this.width;
-	}
-
-	public float func_220344_i() {
-		return this.height;
-	}
-
 	public boolean shouldReceiveVelocityUpdates() {
 		return this.velocityUpdates;
 	}

@@ -75,10 +75,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return this.field_70713_bf.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return this.field_70713_bf.get(effect);
 	}

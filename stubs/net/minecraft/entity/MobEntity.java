@@ -33,10 +33,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return this.noAI;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

@@ -20,10 +20,6 @@ public class Food {
 		return field_221471_b;
 	}
 
-	public boolean func_221468_d() {
-		return field_221473_d;
-	}
-
 	public static class Builder {
 		private int field_221458_a;
 		private float field_221459_b;

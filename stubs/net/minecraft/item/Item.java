@@ -68,10 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
 	public final ItemGroup func_77640_w() {
 		return field_77701_a;
 	}

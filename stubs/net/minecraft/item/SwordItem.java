@@ -8,8 +8,4 @@ public class SwordItem extends TieredItem {
 		super(tier, builderIn);
 		this.field_150934_a = (float) attackDamageIn + tier.func_200929_c();
 	}
-
-	public float func_200894_d() {
-		return field_150934_a;
-	}
 }

@@ -24,10 +24,6 @@ public class MinecraftServer {
 		return world;
 	}
 
-	public ServerWorld func_241755_D_() {
-		return this.func_71218_a(World.field_234918_g_);
-	}
-
 	public Iterable<ServerWorld> func_212370_w() {
 		return this.field_71305_c.values();
 	}

@@ -50,10 +50,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return validStates.get(0);
 	}
 
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
-
 	public Property<?> func_185920_a(String propertyName) {
 		return properties.get(propertyName);
 	}

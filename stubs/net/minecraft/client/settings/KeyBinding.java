@@ -18,10 +18,6 @@ public class KeyBinding {
 		return this.description;
 	}
 
-	public String func_151466_e() {
-		return this.category;
-	}
-
 	public InputMappings.Input getKey() {
 		return this.key;
 	}

@@ -16,10 +16,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -213,7 +213,7 @@ class MobsTest {
 			mothrur.func_70071_h_();
 			assertEquals("(0.1, 0.05, 0.2)", motion(mothrur));
 
-			assertEquals(ActionResultType.CONSUME, mothrur.func_230254_b_(player, Hand.MAIN_HAND));
+			assertEquals(ActionResultType.CONSUME, mothrur.func_184230_a(player, Hand.MAIN_HAND));
 			assertSame(mothrur, player.func_184187_bx());
 			minecraft.field_71462_r = new Screen() {
 			};

@@ -19,10 +19,6 @@ public class AttributeModifierMap {
 		return instance;
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		return this.func_233810_d_(attribute).func_111126_e();
-	}
-
 	public boolean func_233809_c_(Attribute attribute) {
 		return this.field_233802_a_.containsKey(attribute);
 	}

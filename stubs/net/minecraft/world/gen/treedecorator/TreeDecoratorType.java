@@ -11,8 +11,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public TreeDecoratorType(Codec<P> codec) {
 		this.field_236875_f_ = codec;
 	}
-
-	public Codec<P> func_236876_a_() {
-		return field_236875_f_;
-	}
 }

@@ -30,16 +30,4 @@ public class PlacementSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	public Mirror func_186212_b() {
-		return this.mirror;
-	}
-
-	public Rotation func_186215_c() {
-		return this.rotation;
-	}
-
-	public boolean func_186221_e() {
-		return this.ignoreEntities;
-	}
 }
