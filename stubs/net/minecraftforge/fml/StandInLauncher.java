@@ -28,8 +28,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class StandInLauncher {
-	public static final String MOD_ID = "thedesolat";
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+	private static final String MOD_ID = "thedesolat";
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
 	private static Object mod;
 
