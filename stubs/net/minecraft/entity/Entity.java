@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -111,10 +110,6 @@ public abstract class Entity {
 
 	protected void func_184225_p(Entity passenger) {
 		this.field_184244_h.remove(passenger);
-	}
-
-	public List<Entity> func_184188_bt() {
-		return Collections.unmodifiableList(this.field_184244_h);
 	}
 
 	public Entity func_184187_bx() {

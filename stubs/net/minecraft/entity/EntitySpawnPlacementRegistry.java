@@ -35,9 +35,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static enum PlacementType {
 		ON_GROUND,
-		IN_WATER,
-		NO_RESTRICTIONS,
-		IN_LAVA;
+		NO_RESTRICTIONS;
 	}
 
 	@FunctionalInterface

@@ -19,22 +19,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final EntityType.IFactory<T> field_200732_aK;
 	private final EntityClassification field_220355_ba;
-	private final float width;
-	private final float height;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.field_200732_aK = builder.field_200709_a;
 		this.field_220355_ba = builder.field_220324_b;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T func_200721_a(World world) {
@@ -43,24 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityClassification func_220339_d() {
 		return this.field_220355_ba;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return this.velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return this.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return this.updateInterval;
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (this.customClientFactory == null)
-			throw new RuntimeException("Missing custom spawn callback for entity type " + getRegistryName());
-		return this.customClientFactory.apply(packet, world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -94,8 +94,7 @@ public enum Direction implements IStringSerializable {
 	}
 
 	public static enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST),
-		VERTICAL(Direction.UP, Direction.DOWN);
+		HORIZONTAL(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 
 		private final List<Direction> facings;
 

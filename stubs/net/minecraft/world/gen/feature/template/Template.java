@@ -30,8 +30,7 @@ public class Template {
 
 	public void func_186256_b(CompoundNBT nbt) {
 		this.blocks.clear();
-		ListNBT palettes = nbt.func_150295_c("palettes", 9);
-		ListNBT paletteNbt = palettes.isEmpty() ? nbt.func_150295_c("palette", 10) : (ListNBT) palettes.get(0);
+		ListNBT paletteNbt = nbt.func_150295_c("palette", 10);
 		List<BlockState> palette = new ArrayList<>();
 		for (int i = 0; i < paletteNbt.size(); i++)
 			palette.add(readState(paletteNbt.func_150305_b(i)));
