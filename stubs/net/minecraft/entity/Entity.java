@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -22,6 +23,7 @@ public abstract class Entity {
 	private final EntityType<?> field_200606_g;
 	public World field_70170_p;
 	public float field_70177_z;
+	public float field_70125_A;
 	protected UUID field_96093_i = UUID.randomUUID();
 	private double posX;
 	private double posY;
@@ -54,6 +56,10 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return this.posZ;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(this.posX), (int) Math.floor(this.posY), (int) Math.floor(this.posZ));
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -144,6 +150,9 @@ public abstract class Entity {
 	public abstract IPacket<?> func_213297_N();
 
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo portal = teleporter.getPortalInfo(this, destination, world -> null);
+		if (portal == null)
+			return null;
 		World origin = this.field_70170_p;
 		this.func_184210_p();
 		for (Entity passenger : new ArrayList<>(this.field_184244_h))
@@ -152,6 +161,11 @@ public abstract class Entity {
 			((ServerWorld) origin).func_217467_h(this);
 		this.field_70170_p = destination;
 		destination.func_217376_c(this);
-		return teleporter.placeEntity(this, origin instanceof ServerWorld ? (ServerWorld) origin : null, destination, this.field_70177_z, spawnPortal -> this);
+		return teleporter.placeEntity(this, origin instanceof ServerWorld ? (ServerWorld) origin : null, destination, this.field_70177_z, spawnPortal -> {
+			this.func_70107_b(portal.field_222505_a.field_72450_a, portal.field_222505_a.field_72448_b, portal.field_222505_a.field_72449_c);
+			this.field_70177_z = portal.field_242960_c;
+			this.func_213317_d(portal.field_222506_b);
+			return this;
+		});
 	}
 }

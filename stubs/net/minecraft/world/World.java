@@ -8,11 +8,14 @@ import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.LeavesBlock;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -52,6 +55,22 @@ public abstract class World implements IWorld {
 		else
 			this.blockStates.put(key(pos), state);
 		return true;
+	}
+
+	public Chunk func_175726_f(BlockPos pos) {
+		return new Chunk();
+	}
+
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int top = 0;
+		for (Map.Entry<BlockPos, BlockState> entry : this.blockStates.entrySet()) {
+			BlockPos at = entry.getKey();
+			BlockState state = entry.getValue();
+			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() >= top
+					&& state.func_185904_a().func_76230_c() && !(state.func_177230_c() instanceof LeavesBlock))
+				top = at.func_177956_o() + 1;
+		}
+		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}
 
 	@Override

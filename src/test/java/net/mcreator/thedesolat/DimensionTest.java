@@ -8,6 +8,8 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thedesolat.block.AshaHypheriaLeavesBlock;
+import net.mcreator.thedesolat.block.DesolatStoneBlock;
 import net.mcreator.thedesolat.block.YuraDesolatSandstoneBlock;
 import net.mcreator.thedesolat.item.TheDesolatItem;
 import net.mcreator.thedesolat.world.dimension.TheDesolatDimension;
@@ -87,27 +89,37 @@ class DimensionTest {
 	}
 
 	@Test
-	void touchingThePortalSendsAnEntityToTheDesolatAndBackButNotOneThatRidesOrIsRidden() {
+	void touchingThePortalSendsAnEntityOnTopOfTheGroundOfTheDesolatAndBackButNotOneThatRidesOrIsRidden() {
 		ServerWorld overworld = TestSupport.newOverworld();
 		ServerWorld desolat = overworld.func_73046_m().func_71218_a(THE_DESOLAT);
 		ServerPlayerEntity player = TestSupport.newPlayer(overworld, GameType.SURVIVAL);
 		player.func_70107_b(3.5D, 65D, -7.5D);
+		player.func_213293_j(0.5D, -1D, 0D);
+		player.field_70177_z = 90F;
+		player.field_70125_A = 30F;
 		BlockPos pos = new BlockPos(3, 65, -8);
 		BlockState portal = TheDesolatDimension.portal.func_176223_P();
+		overworld.func_180501_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
 		overworld.func_180501_a(pos, portal, 18);
-		desolat.func_180501_a(pos, portal, 18);
+		for (int y = 60; y <= 80; y++)
+			desolat.func_180501_a(new BlockPos(3, y, -8), DesolatStoneBlock.block.func_176223_P(), 3);
+		desolat.func_180501_a(new BlockPos(3, 81, -8), AshaHypheriaLeavesBlock.block.func_176223_P(), 3);
 
 		portal.func_196950_a(overworld, pos, player);
 		assertSame(desolat, player.field_70170_p);
 		assertSame(THE_DESOLAT, player.field_70170_p.func_234923_W_());
 		assertTrue(contains(desolat, player) && !contains(overworld, player));
 		assertEquals(3.5D, player.func_226277_ct_());
-		assertEquals(65D, player.func_226278_cu_());
+		assertEquals(81D, player.func_226278_cu_());
 		assertEquals(-7.5D, player.func_226281_cx_());
+		assertSame(Vector3d.field_186680_a, player.func_213322_ci());
+		assertEquals(90F, player.field_70177_z);
+		assertEquals(30F, player.field_70125_A);
 
 		portal.func_196950_a(desolat, pos, player);
 		assertSame(overworld, player.field_70170_p);
 		assertTrue(contains(overworld, player) && !contains(desolat, player));
+		assertEquals(65D, player.func_226278_cu_());
 
 		ServerPlayerEntity rider = TestSupport.newPlayer(overworld, GameType.SURVIVAL);
 		rider.func_184220_m(player);

@@ -1,11 +1,14 @@
 package net.mcreator.thedesolat.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.thedesolat.ThedesolatModElements;
 import net.mcreator.thedesolat.block.YuraDesolatSandstoneBlock;
 import net.mcreator.thedesolat.item.TheDesolatItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -17,8 +20,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
@@ -112,5 +117,13 @@ public class TheDesolatDimension extends ThedesolatModElements.ModElement {
 	}
 
 	public static class TeleporterCustom implements ITeleporter {
+		@Override
+		public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+			BlockPos pos = entity.func_233580_cy_();
+			destWorld.func_175726_f(pos);
+			int top = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, pos).func_177956_o();
+			return new PortalInfo(new Vector3d(entity.func_226277_ct_(), top, entity.func_226281_cx_()), Vector3d.field_186680_a, entity.field_70177_z,
+					entity.field_70125_A);
+		}
 	}
 }
