@@ -1,7 +1,6 @@
 package net.mcreator.thedesolat;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
@@ -57,11 +56,14 @@ class DarkwoodSaplingTest {
 		assertEquals(64 - clicks, survivor.func_184614_ca().func_190916_E());
 
 		ServerPlayerEntity creative = holding(world, GameType.CREATIVE, new ItemStack(Items.field_196106_bc, 64));
-		BlockPos corner = new BlockPos(40, 64, 40);
-		plant(world, corner.func_177982_a(-1, 0, -1), corner);
-		grow(world, corner, () -> use(world, corner, creative));
-		assertTree(world, corner, 5);
-		assertNotSame(DarkwoodSaplingBlock.block, world.func_180495_p(corner.func_177982_a(-1, 0, -1)).func_177230_c());
+		for (int side = 0; side < 3; side++) {
+			BlockPos square = new BlockPos(40 + 20 * side, 64, 40);
+			BlockPos corner = square.func_177982_a(side == 2 ? 0 : 1, 0, side == 1 ? 0 : 1);
+			plant(world, square, square.func_177982_a(1, 0, 1));
+			grow(world, corner, () -> use(world, corner, creative));
+			for (int i = 0; i < 4; i++)
+				assertTree(world, square.func_177982_a(i / 2, 0, i % 2), 5);
+		}
 		assertEquals(64, creative.func_184614_ca().func_190916_E());
 
 		ServerPlayerEntity bottler = holding(world, GameType.SURVIVAL, new ItemStack(Items.field_151069_bo, 16));

@@ -105,10 +105,9 @@ public class DarkwoodSaplingBlockRightClickedProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("thedesolat", "darkwood_tree_sapling_large"));
 						if (template != null) {
-							// The template corner is always (x-4, y, z-4), whichever square
-							// matched. Clicking (10, 64, 10) places it at (6, 64, 6) for every
-							// square, so the tree's offset from the saplings depends on which
-							// corner was clicked.
+							// The template corner lies 4 blocks toward -x and -z from the square's
+							// own -x -z corner, so the trunk fills the square whichever corner
+							// was clicked.
 							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 4), (int) y, (int) (z - 4)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
@@ -128,7 +127,7 @@ public class DarkwoodSaplingBlockRightClickedProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("thedesolat", "darkwood_tree_sapling_large"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 4), (int) y, (int) (z - 4)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 5), (int) y, (int) (z - 5)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -147,7 +146,7 @@ public class DarkwoodSaplingBlockRightClickedProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("thedesolat", "darkwood_tree_sapling_large"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 4), (int) y, (int) (z - 4)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 5), (int) y, (int) (z - 4)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -166,7 +165,7 @@ public class DarkwoodSaplingBlockRightClickedProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("thedesolat", "darkwood_tree_sapling_large"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 4), (int) y, (int) (z - 4)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 4), (int) y, (int) (z - 5)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
