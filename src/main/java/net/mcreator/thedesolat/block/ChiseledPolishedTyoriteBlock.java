@@ -59,7 +59,7 @@ public class ChiseledPolishedTyoriteBlock extends ThedesolatModElements.ModEleme
 			// a count of 1.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

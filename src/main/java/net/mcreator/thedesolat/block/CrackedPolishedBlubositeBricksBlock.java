@@ -58,7 +58,7 @@ public class CrackedPolishedBlubositeBricksBlock extends ThedesolatModElements.M
 			// block keeps breaking from yielding nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -60,7 +60,7 @@ public class CucturButtonBlock extends ThedesolatModElements.ModElement {
 			// The fallback to one button applies only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -66,7 +66,7 @@ public class CucturFenceBlock extends ThedesolatModElements.ModElement {
 			// An empty loot result is replaced by one fence item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -59,7 +59,7 @@ public class CucturFenceGateBlock extends ThedesolatModElements.ModElement {
 			// Loot-table output is kept when present. Only an empty list falls back to one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

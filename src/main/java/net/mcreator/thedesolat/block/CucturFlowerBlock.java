@@ -82,12 +82,12 @@ public class CucturFlowerBlock extends ThedesolatModElements.ModElement {
 			// Falls back to one flower only if the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block ground = (state.func_177230_c());
+			Block ground = state.func_177230_c();
 			// A mod holder that is still null simply never matches, since a real block is never
 			// ==null.
 			return ground == CucturLogBlock.block || ground == CucturWoodBlock.block || ground == Blocks.field_196658_i || ground == Blocks.field_150346_d

@@ -62,7 +62,7 @@ public class CucturSlabBlock extends ThedesolatModElements.ModElement {
                         return dropsOriginal;
                         // Count follows the slab type. A DOUBLE slab drops 2 items, and a top or
                         // bottom slab drops 1, so no material is lost.
-                        return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+                        return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
                 }
 	}
 }

@@ -106,7 +106,7 @@ public class CucturWoodBlock extends ThedesolatModElements.ModElement {
                     // never gives nothing; the fallback list is immutable.
                     if (!dropsOriginal.isEmpty())
                         return dropsOriginal;
-                        return Collections.singletonList(new ItemStack(this, (int) (1)));
+                        return Collections.singletonList(new ItemStack(this, 1));
                 }
 	}
 }

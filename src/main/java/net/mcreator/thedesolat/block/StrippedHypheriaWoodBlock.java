@@ -57,7 +57,7 @@ public class StrippedHypheriaWoodBlock extends ThedesolatModElements.ModElement 
 			// Loot table output wins; an empty list is replaced by a single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

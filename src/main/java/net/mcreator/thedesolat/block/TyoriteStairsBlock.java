@@ -52,7 +52,7 @@ public class TyoriteStairsBlock extends ThedesolatModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Always one stack of one here; stairs have no doubled form like the slab.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

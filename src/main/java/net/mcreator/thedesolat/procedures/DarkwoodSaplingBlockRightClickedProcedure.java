@@ -85,7 +85,7 @@ public class DarkwoodSaplingBlockRightClickedProcedure {
 					return false;
 				}
 			}.checkGamemode(entity))
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) 1);
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 			// These four checks cover every 2x2 square that has the clicked sapling as a corner,
 			// tried in this order. The first full square wins, and the small-tree path runs only
 			// when none is full.
