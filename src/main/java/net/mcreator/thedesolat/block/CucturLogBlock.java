@@ -53,12 +53,10 @@ public class CucturLogBlock extends ThedesolatModElements.ModElement {
 		public static final EnumProperty<net.minecraft.util.Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
-					
 					.func_235838_a_(s -> 0));
 			// A fresh log defaults to the Y axis. This relies on AXIS being added in
 			// func_206840_a, since setting a property the state lacks fails.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, net.minecraft.util.Direction.Axis.Y));
-			
 			this.setRegistryName("cuctur_log");
 		}
 
@@ -98,14 +96,14 @@ public class CucturLogBlock extends ThedesolatModElements.ModElement {
 			return 5;
 		}
 
-@Override
-                public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-                    // If the inherited drop list is empty, fall back to one item of this block so
-                    // breaking always yields something; that fallback list is immutable.
-                    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-                    if (!dropsOriginal.isEmpty())
-                        return dropsOriginal;
-                        return Collections.singletonList(new ItemStack(this, 1));
-                }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the inherited drop list is empty, fall back to one item of this block so
+			// breaking always yields something; that fallback list is immutable.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
 	}
 }

@@ -43,9 +43,7 @@ public class CucturPlanksBlock extends ThedesolatModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
-					
 					.func_235838_a_(s -> 0));
-			
 			this.setRegistryName("cuctur_planks");
 		}
 
@@ -59,14 +57,14 @@ public class CucturPlanksBlock extends ThedesolatModElements.ModElement {
 			return 5;
 		}
 
-@Override
-                public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-                    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-                    // An empty inherited drop list falls back to a single planks item, returned as
-                    // an immutable list.
-                    if (!dropsOriginal.isEmpty())
-                        return dropsOriginal;
-                        return Collections.singletonList(new ItemStack(this, 1));
-                }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty inherited drop list falls back to a single planks item, returned as
+			// an immutable list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
 	}
 }

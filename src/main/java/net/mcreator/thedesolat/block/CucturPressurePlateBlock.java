@@ -45,9 +45,7 @@ public class CucturPressurePlateBlock extends ThedesolatModElements.ModElement {
 			// EVERYTHING sensitivity makes the plate react to any entity, not only mobs or
 			// players.
 			super(PressurePlateBlock.Sensitivity.EVERYTHING, Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
-					
 					.func_235838_a_(s -> 0));
-			
 			this.setRegistryName("cuctur_pressure_plate");
 		}
 
@@ -56,14 +54,14 @@ public class CucturPressurePlateBlock extends ThedesolatModElements.ModElement {
 			return 5;
 		}
 
-@Override
-                public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-                    // If the inherited drops come back empty, one plate item is returned instead,
-                    // in an immutable singleton list.
-                    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-                    if (!dropsOriginal.isEmpty())
-                        return dropsOriginal;
-                        return Collections.singletonList(new ItemStack(this, 1));
-                }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the inherited drops come back empty, one plate item is returned instead,
+			// in an immutable singleton list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
 	}
 }

@@ -43,9 +43,7 @@ public class CucturSlabBlock extends ThedesolatModElements.ModElement {
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
-					
 					.func_235838_a_(s -> 0));
-			
 			this.setRegistryName("cuctur_slab");
 		}
 
@@ -54,15 +52,15 @@ public class CucturSlabBlock extends ThedesolatModElements.ModElement {
 			return 5;
 		}
 
-@Override
-                public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-                    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-                    // The fallback applies only when the inherited drop list is empty.
-                    if (!dropsOriginal.isEmpty())
-                        return dropsOriginal;
-                        // Count follows the slab type. A DOUBLE slab drops 2 items, and a top or
-                        // bottom slab drops 1, so no material is lost.
-                        return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
-                }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The fallback applies only when the inherited drop list is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Count follows the slab type. A DOUBLE slab drops 2 items, and a top or
+			// bottom slab drops 1, so no material is lost.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
 	}
 }

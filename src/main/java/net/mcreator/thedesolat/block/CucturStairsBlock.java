@@ -44,11 +44,8 @@ public class CucturStairsBlock extends ThedesolatModElements.ModElement {
 			// The first argument builds a separate unnamed Block just for its func_176223_P()
 			// result. Its property chain is a copy of the second one, so edit both together.
 			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f)
-					
 					.func_235838_a_(s -> 0)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f)
-							
 							.func_235838_a_(s -> 0));
-			
 			this.setRegistryName("cuctur_stairs");
 		}
 
@@ -57,14 +54,14 @@ public class CucturStairsBlock extends ThedesolatModElements.ModElement {
 			return 5;
 		}
 
-@Override
-                public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-                    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-                    // Empty inherited drops fall back to one stairs item, returned as an immutable
-                    // list.
-                    if (!dropsOriginal.isEmpty())
-                        return dropsOriginal;
-                        return Collections.singletonList(new ItemStack(this, 1));
-                }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Empty inherited drops fall back to one stairs item, returned as an immutable
+			// list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
 	}
 }

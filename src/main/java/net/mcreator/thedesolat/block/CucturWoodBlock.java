@@ -53,12 +53,10 @@ public class CucturWoodBlock extends ThedesolatModElements.ModElement {
 		public static final EnumProperty<net.minecraft.util.Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
-					
 					.func_235838_a_(s -> 0));
 			// Default orientation is Y. This depends on AXIS being in the state container, because
 			// setting an absent property fails.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, net.minecraft.util.Direction.Axis.Y));
-			
 			this.setRegistryName("cuctur_wood");
 		}
 
@@ -99,14 +97,14 @@ public class CucturWoodBlock extends ThedesolatModElements.ModElement {
 			return 5;
 		}
 
-@Override
-                public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-                    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-                    // When the inherited list is empty, one wood item drops instead, so breaking
-                    // never gives nothing; the fallback list is immutable.
-                    if (!dropsOriginal.isEmpty())
-                        return dropsOriginal;
-                        return Collections.singletonList(new ItemStack(this, 1));
-                }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the inherited list is empty, one wood item drops instead, so breaking
+			// never gives nothing; the fallback list is immutable.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
 	}
 }

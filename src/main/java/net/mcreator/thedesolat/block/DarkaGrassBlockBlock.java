@@ -41,9 +41,7 @@ public class DarkaGrassBlockBlock extends ThedesolatModElements.ModElement {
 			// The harvest tool is a pickaxe at harvest level 0, unlike the wooden blocks here,
 			// which set no tool.
 			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(4f, 6f)
-					
 					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			
 			this.setRegistryName("darka_grass_block");
 		}
 

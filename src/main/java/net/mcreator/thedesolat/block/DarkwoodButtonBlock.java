@@ -45,9 +45,7 @@ public class DarkwoodButtonBlock extends ThedesolatModElements.ModElement {
 			// Built as a WoodButtonBlock, so pressing and release behaviour come from that base
 			// class.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
-					
 					.func_235838_a_(s -> 0));
-			
 			this.setRegistryName("darkwood_button");
 		}
 
@@ -56,14 +54,14 @@ public class DarkwoodButtonBlock extends ThedesolatModElements.ModElement {
 			return 5;
 		}
 
-@Override
-                public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-                    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-                    // An empty inherited drop list falls back to one button item, returned as an
-                    // immutable singleton list.
-                    if (!dropsOriginal.isEmpty())
-                        return dropsOriginal;
-                        return Collections.singletonList(new ItemStack(this, 1));
-                }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty inherited drop list falls back to one button item, returned as an
+			// immutable singleton list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
 	}
 }

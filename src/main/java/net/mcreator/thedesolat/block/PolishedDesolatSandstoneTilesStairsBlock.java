@@ -40,21 +40,12 @@ public class PolishedDesolatSandstoneTilesStairsBlock extends ThedesolatModEleme
 	public static class CustomBlock extends StairsBlock {
 
 		public CustomBlock() {
-
 			// The supplier makes a fresh Block, not a registered one, only to take a state from it
 			// as the stairs' base. The second Properties configure the stairs themselves.
 			super(() -> new Block(Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 6f).func_235838_a_(s -> {
-
-						return 0;
-
-					})).func_176223_P(),
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 6f).func_235838_a_(s -> 0)).func_176223_P(),
 					Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
-							.func_200948_a(4f, 6f).func_235838_a_(s -> {
-
-								return 0;
-
-							}));
+							.func_200948_a(4f, 6f).func_235838_a_(s -> 0));
 			setRegistryName("polished_desolat_sandstone_tiles_stairs");
 		}
 
@@ -67,7 +58,6 @@ public class PolishedDesolatSandstoneTilesStairsBlock extends ThedesolatModEleme
 				return dropsOriginal;
 
 			return Collections.singletonList(new ItemStack(this, 1));
-
 		}
 
 	}

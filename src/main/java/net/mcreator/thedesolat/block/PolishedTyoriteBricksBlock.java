@@ -42,18 +42,13 @@ public class PolishedTyoriteBricksBlock extends ThedesolatModElements.ModElement
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-
 			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_)
-					.func_200948_a(4f, 6f).func_235838_a_(s -> {
-
-						return 0;
-					}).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+					.func_200948_a(4f, 6f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("polished_tyorite_bricks");
 		}
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-
 			// Constant for every state and position, never read from the world.
 			return 15;
 		}
@@ -68,7 +63,6 @@ public class PolishedTyoriteBricksBlock extends ThedesolatModElements.ModElement
 				return dropsOriginal;
 
 			return Collections.singletonList(new ItemStack(this, 1));
-
 		}
 
 	}

@@ -40,20 +40,13 @@ public class PolishedTyoriteBricksStairsBlock extends ThedesolatModElements.ModE
 	public static class CustomBlock extends StairsBlock {
 
 		public CustomBlock() {
-
 			// The base state comes from a separate fresh Block, never the registered one. Both
 			// this base block and the stairs' own Properties below carry the same material, sound,
 			// strength and pickaxe settings.
 			super(() -> new Block(Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(SoundType.field_235587_I_).func_200948_a(4f, 6f).func_235838_a_(s -> {
-
-						return 0;
-					}).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					.func_200947_a(SoundType.field_235587_I_).func_200948_a(4f, 6f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
 					Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_)
-							.func_200948_a(4f, 6f).func_235838_a_(s -> {
-
-								return 0;
-							}).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+							.func_200948_a(4f, 6f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("polished_tyorite_bricks_stairs");
 		}
 
@@ -67,7 +60,6 @@ public class PolishedTyoriteBricksStairsBlock extends ThedesolatModElements.ModE
 				return dropsOriginal;
 
 			return Collections.singletonList(new ItemStack(this, 1));
-
 		}
 
 	}

@@ -41,11 +41,8 @@ public class PolishedTyoriteSlabBlock extends ThedesolatModElements.ModElement {
 	public static class CustomBlock extends SlabBlock {
 
 		public CustomBlock() {
-
 			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_)
-					.func_200948_a(4f, 6f).func_235838_a_(s -> {
-						return 0;
-					}).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+					.func_200948_a(4f, 6f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("polished_tyorite_slab");
 		}
 
@@ -61,7 +58,6 @@ public class PolishedTyoriteSlabBlock extends ThedesolatModElements.ModElement {
 			// 1.
 			return Collections.singletonList(
 					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
-
 		}
 
 	}

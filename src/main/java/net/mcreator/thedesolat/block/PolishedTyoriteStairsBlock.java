@@ -45,14 +45,9 @@ public class PolishedTyoriteStairsBlock extends ThedesolatModElements.ModElement
 			// Properties, which repeat the same settings, define the stairs block that is
 			// registered.
 			super(() -> new Block(Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(SoundType.field_235587_I_).func_200948_a(4f, 6f).func_235838_a_(s -> {
-
-						return 0;
-					}).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					.func_200947_a(SoundType.field_235587_I_).func_200948_a(4f, 6f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
 					Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_)
-							.func_200948_a(4f, 6f).func_235838_a_(s -> {
-								return 0;
-							}).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+							.func_200948_a(4f, 6f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("polished_tyorite_stairs");
 		}
 
@@ -65,7 +60,6 @@ public class PolishedTyoriteStairsBlock extends ThedesolatModElements.ModElement
 				return dropsOriginal;
 
 			return Collections.singletonList(new ItemStack(this, 1));
-
 		}
 
 	}

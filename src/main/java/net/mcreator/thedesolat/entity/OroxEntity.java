@@ -130,31 +130,16 @@ public class OroxEntity extends ThedesolatModElements.ModElement {
 			// conflict.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EatGrassGoal(this));
-			this.
-			    field_70714_bg.
-			    func_75776_a(
-			        2, new LookAtGoal(this, AgeableEntity.class, 6F));
-			this.
-			    field_70714_bg.
-			    func_75776_a(
-			        3, new RandomWalkingGoal(this, 0.8));
-			this.
-			    field_70714_bg.
-			    func_75776_a(4, new FollowMobGoal(this, 1, 10, 5));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, AgeableEntity.class, 6F));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 5));
 			// This goal goes to field_70715_bh, not field_70714_bg like the rest. getClass() gives
 			// the runtime class, so a subclass passes its own type.
 			this.field_70715_bh.func_75776_a(5,
 					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { CustomEntity.this.getClass() }));
-			this.
-			    field_70714_bg.
-			    func_75776_a(
-			        6, new MeleeAttackGoal(this, 1.2, false));
-			this.
-			    field_70714_bg.
-			    func_75776_a(7, new LookRandomlyGoal(this));
-			this.
-			    field_70714_bg.
-			    func_75776_a(8, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
 
 		@Override
