@@ -133,21 +133,23 @@ public class FennecFoxRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-/**
- * This runs before each render and overwrites only the angles it assigns. The 90° set on body and
- * tail in the constructor is left as is.
- */
-public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
-this.head.field_78796_g=f3 / (180f / (float) Math.PI);
-this.head.field_78795_f=f4 / (180f / (float) Math.PI);
-// All four legs use the same func_76134_b(f) scaled by f1. lleg and rleg2 take -1 while rleg and
-// lleg2 take +1, so diagonal legs move together. When f1 is 0, every leg returns to 0.
-this.lleg.field_78795_f=MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-this.lleg2.field_78795_f=MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-this.rleg.field_78795_f=MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-this.rleg2.field_78795_f=MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-}
+		/**
+		 * This runs before each render and overwrites only the angles it assigns. The 90° set on body
+		 * and tail in the constructor is left as is.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// All four legs use the same func_76134_b(limbSwing) scaled by limbSwingAmount. lleg and
+			// rleg2 take -1 while rleg and lleg2 take +1, so diagonal legs move together. When
+			// limbSwingAmount is 0, every leg returns to 0.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		}
 	}
 
 }

@@ -100,14 +100,16 @@ public class MothrurRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-/**
- * Each frame this replaces both wings' z angles. rwing takes -1 and lwing takes +1 times
- * func_76134_b(f) scaled by f1, so the wings swing as mirror images. When f1 is 0, both rest at 0.
- */
-public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-this.rwing.field_78808_h=MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-this.lwing.field_78808_h=MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-}
+		/**
+		 * Each frame this replaces both wings' z angles. rwing takes -1 and lwing takes +1 times
+		 * func_76134_b(limbSwing) scaled by limbSwingAmount, so the wings swing as mirror images. When
+		 * limbSwingAmount is 0, both rest at 0.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.lwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		}
 	}
 
 }

@@ -141,17 +141,17 @@ public class OroxRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The legs move in diagonal pairs. lleg and rleg2 take the negative of what rleg and
 			// lleg2 take, all from the same limbSwing term scaled by limbSwingAmount. With
 			// limbSwingAmount 0, every leg angle is 0.
 			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// The input is in degrees and 57.295776 is degrees per radian, so a yaw of 90 becomes
+			// The input is in degrees and 180/π is degrees per radian, so a yaw of 90 becomes
 			// about 1.5708. Yaw goes into the y field and pitch into the x field, as in
 			// setRotationAngle.
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78795_f = headPitch / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
