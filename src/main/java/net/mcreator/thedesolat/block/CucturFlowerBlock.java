@@ -101,7 +101,6 @@ public class CucturFlowerBlock extends ThedesolatModElements.ModElement {
 			// block at pos.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// That neighbouring state and its own position, not pos, go to the whitelist check.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}

@@ -64,9 +64,6 @@ public class CucturSapItem extends ThedesolatModElements.ModElement {
 			// The emptiness check below must come after this call, because the base food logic is
 			// what can use up the stack.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure gets only the entity, under the key "entity".

@@ -32,9 +32,6 @@ public class TheDesolatItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only this branch sets success. If pos fails func_175623_d, the result is FAIL with no
 		// portal and no charge to the stack.

@@ -12,7 +12,6 @@ import net.mcreator.thedesolat.block.AshaDesolatSandstoneBlock;
 import net.mcreator.thedesolat.block.AshaHypheriaLeavesBlock;
 import net.mcreator.thedesolat.block.AshaHypheriaLogBlock;
 import net.mcreator.thedesolat.block.DesolatSoilBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
@@ -197,7 +196,7 @@ public class AshaWastelandsBiome extends ThedesolatModElements.ModElement {
 
 		/**
 		 * Replaces the parent logic. Only logs near the bottom of the trunk are used, and the only
-		 * state written is the one fixed in line 189.
+		 * state written is the fixed one below.
 		 */
 		@Override
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
@@ -223,8 +222,7 @@ public class AshaWastelandsBiome extends ThedesolatModElements.ModElement {
 							// A block is written only where this check passes. Other positions are
 							// left alone.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.thedesolat.ThedesolatModElements;
 import net.mcreator.thedesolat.block.DarkaGrassBlockBlock;
 import net.mcreator.thedesolat.block.DesolatSoilBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -186,8 +185,7 @@ public class DarkwoodForestBiome extends ThedesolatModElements.ModElement {
 							// Offsets by direction1's x and z and keeps y unchanged.
 							BlockPos blockpos = origin.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
